@@ -1,0 +1,4 @@
+package com.valbetro.controller;
+
+public class BaseController {
+}
