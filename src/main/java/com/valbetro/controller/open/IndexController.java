@@ -34,7 +34,7 @@ public class IndexController {
 		}
 	}
 	
-	@RequestMapping(value = { "", "/third" })
+	@RequestMapping(value = { "/third" })
 	public String third(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
@@ -46,7 +46,7 @@ public class IndexController {
 		}
 	}
 	
-	@RequestMapping(value = { "", "/thirdxiangtian" })
+	@RequestMapping(value = { "/thirdxiangtian" })
 	public String thirdxiangtian(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
@@ -58,7 +58,7 @@ public class IndexController {
 		}
 	}
 	
-	@RequestMapping(value = { "", "/boduoerp" })
+	@RequestMapping(value = { "/boduoerp" })
 	public String boDuoErp(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
@@ -72,7 +72,7 @@ public class IndexController {
 	
 	
 	
-	@RequestMapping(value = { "", "/thirdboduo" })
+	@RequestMapping(value = { "/thirdboduo" })
 	public String thirdboduo(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
@@ -83,7 +83,7 @@ public class IndexController {
 			return "open/third_boduo";
 		}
 	}
-	@RequestMapping(value = { "", "/tidian" })
+	@RequestMapping(value = { "/tidian" })
 	public String Tidian(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
