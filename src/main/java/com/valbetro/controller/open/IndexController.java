@@ -84,7 +84,7 @@ public class IndexController {
 		}
 	}
 	@RequestMapping(value = { "/tidian" })
-	public String Tidian(@RequestParam(required=false,value="page") String value, Model model) {
+	public String tidian(@RequestParam(required=false,value="page") String value, Model model) {
 		if (StringUtils.isNotEmpty(value) && isPageName(value)) {
 			if(isNeedSession(value)) {
 				model.addAttribute("requiredSessionId", "yes");
